@@ -65,6 +65,7 @@ class MenuTrafikIsaretleriFragment : Fragment(), LifecycleObserver {
             // stack duplicate navigations.
             initUIEvents()
             initAnimation()
+            initViewModelEvents()
         }
     }
 

@@ -39,4 +39,12 @@ class TestViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    // Changes the sign's state here and in the database.
+    fun durumGuncelle(trafikIsareti: TrafikIsareti, durum: String) {
+        trafikIsareti.durum = durum
+        launch {
+            TrafikIsaretiDatabase(getApplication()).trafikIsaretiDao().updateDurum(trafikIsareti.id, durum)
+        }
+    }
+
 }

@@ -1,0 +1,29 @@
+package com.velmevia.trafikisaretlerioyunu.util
+
+import android.content.Context
+import android.view.animation.AnimationUtils
+import android.widget.ImageView
+import com.velmevia.trafikisaretlerioyunu.R
+import com.velmevia.trafikisaretlerioyunu.model.TrafikIsareti
+import com.velmevia.trafikisaretlerioyunu.service.Data
+
+object Utils {
+
+    fun blink(context: Context, imageView: ImageView) {
+        imageView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.blink))
+    }
+
+    /**
+     * The tests' options: the right sign and other signs of the whole catalogue, no two with the
+     * same label (compared exactly, as labels repeat across keys and some differ only in case),
+     * in random order.
+     */
+    fun secenekleriGetir(dogru: TrafikIsareti, adet: Int = 4): List<TrafikIsareti> {
+        val secenekler = arrayListOf(dogru)
+        for (isaret in Data().listeyiGetir().shuffled()) {
+            if (secenekler.size == adet) break
+            if (secenekler.none { it.label == isaret.label }) secenekler.add(isaret)
+        }
+        return secenekler.shuffled()
+    }
+}
