@@ -9,6 +9,9 @@ import com.velmevia.trafikisaretlerioyunu.service.Data
 
 object Utils {
 
+    // The whole catalogue, built once: every question draws its wrong options from it.
+    private val katalog by lazy { Data().listeyiGetir() }
+
     fun blink(context: Context, imageView: ImageView) {
         imageView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.blink))
     }
@@ -20,7 +23,7 @@ object Utils {
      */
     fun secenekleriGetir(dogru: TrafikIsareti, adet: Int = 4): List<TrafikIsareti> {
         val secenekler = arrayListOf(dogru)
-        for (isaret in Data().listeyiGetir().shuffled()) {
+        for (isaret in katalog.shuffled()) {
             if (secenekler.size == adet) break
             if (secenekler.none { it.label == isaret.label }) secenekler.add(isaret)
         }
