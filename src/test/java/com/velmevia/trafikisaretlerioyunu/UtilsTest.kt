@@ -10,13 +10,15 @@ class UtilsTest {
 
     @Test
     fun secenekler4FarkliEtiketliVeDogruIcinde() {
-        // Keys 28 to 32 share this label; keys 16 and 17 differ from two information signs only in case.
-        val dogru = Data().listeyiGetir().first { it.key == "tehlikeuyari28" }
-        repeat(100) {
-            val secenekler = Utils.secenekleriGetir(dogru)
-            assertEquals(4, secenekler.map { it.label }.distinct().size)
-            assertEquals(4, secenekler.size)
-            assertTrue(dogru in secenekler)
+        // Keys 28 to 32 share one label; "Park Yeri" stands on five regulatory signs and, in lower
+        // case, on three other signs, which would read as a second right answer.
+        Data().listeyiGetir().filter { it.key == "tehlikeuyari28" || it.key == "trafiktanzim66" }.forEach { dogru ->
+            repeat(500) {
+                val secenekler = Utils.secenekleriGetir(dogru)
+                assertEquals(4, secenekler.map { it.label.lowercase() }.distinct().size)
+                assertEquals(4, secenekler.size)
+                assertTrue(dogru in secenekler)
+            }
         }
     }
 }

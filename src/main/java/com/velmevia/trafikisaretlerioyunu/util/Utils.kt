@@ -18,14 +18,14 @@ object Utils {
 
     /**
      * The tests' options: the right sign and other signs of the whole catalogue, no two with the
-     * same label (compared exactly, as labels repeat across keys and some differ only in case),
-     * in random order.
+     * same label (compared ignoring case, as labels repeat across keys and some differ only in
+     * case, which would read as two right answers), in random order.
      */
     fun secenekleriGetir(dogru: TrafikIsareti, adet: Int = 4): List<TrafikIsareti> {
         val secenekler = arrayListOf(dogru)
         for (isaret in katalog.shuffled()) {
             if (secenekler.size == adet) break
-            if (secenekler.none { it.label == isaret.label }) secenekler.add(isaret)
+            if (secenekler.none { it.label.equals(isaret.label, ignoreCase = true) }) secenekler.add(isaret)
         }
         return secenekler.shuffled()
     }
