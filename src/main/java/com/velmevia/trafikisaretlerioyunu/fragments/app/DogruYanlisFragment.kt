@@ -2,7 +2,6 @@ package com.velmevia.trafikisaretlerioyunu.fragments.app
 
 import android.widget.Button
 import android.widget.TextView
-import androidx.navigation.fragment.navArgs
 import com.velmevia.trafikisaretlerioyunu.R
 import com.velmevia.trafikisaretlerioyunu.model.TrafikIsareti
 import com.velmevia.trafikisaretlerioyunu.util.Utils
@@ -10,8 +9,6 @@ import com.velmevia.trafikisaretlerioyunu.util.Utils
 /** True/false: the sign's picture and one label, its own or another's; right when Doğru matches. */
 class DogruYanlisFragment : SoruFragment(R.layout.dogru_yanlis_fragment) {
 
-    private val args: DogruYanlisFragmentArgs by navArgs()
-    override val kategori get() = args.kategori
     override val dugmeIdleri = listOf(R.id.dogruButton, R.id.yanlisButton)
 
     override fun goster(isaret: TrafikIsareti) {

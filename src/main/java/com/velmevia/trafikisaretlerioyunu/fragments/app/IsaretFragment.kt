@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.navArgs
 import com.velmevia.trafikisaretlerioyunu.MainActivity
 import com.velmevia.trafikisaretlerioyunu.R
 import com.velmevia.trafikisaretlerioyunu.fragments.app.models.TestViewModel
@@ -19,7 +20,7 @@ import com.velmevia.trafikisaretlerioyunu.model.TrafikIsareti
  */
 abstract class IsaretFragment(layoutId: Int) : Fragment(layoutId) {
 
-    protected abstract val kategori: String
+    private val args: KategoriArgs by navArgs()
     protected abstract val dugmeIdleri: List<Int>
 
     protected lateinit var viewModel: TestViewModel
@@ -47,7 +48,7 @@ abstract class IsaretFragment(layoutId: Int) : Fragment(layoutId) {
                 goster(it[0])
             }
         }
-        viewModel.bilgileriGetir(kategori)
+        viewModel.bilgileriGetir(args.kategori)
     }
 
     protected abstract fun goster(isaret: TrafikIsareti)

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.navigation.fragment.navArgs
 import com.velmevia.trafikisaretlerioyunu.R
 import com.velmevia.trafikisaretlerioyunu.model.Durum
 import com.velmevia.trafikisaretlerioyunu.model.TrafikIsareti
@@ -12,8 +11,6 @@ import com.velmevia.trafikisaretlerioyunu.model.TrafikIsareti
 /** Learn: a sign's picture and label; İleri steps on, the favourite button toggles FAVORI. */
 class OgrenFragment : IsaretFragment(R.layout.ogren_fragment) {
 
-    private val args: OgrenFragmentArgs by navArgs()
-    override val kategori get() = args.kategori
     override val dugmeIdleri = listOf(R.id.ileriButton, R.id.favoriButton)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

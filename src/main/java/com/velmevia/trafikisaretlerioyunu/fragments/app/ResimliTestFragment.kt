@@ -2,7 +2,6 @@ package com.velmevia.trafikisaretlerioyunu.fragments.app
 
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.navigation.fragment.navArgs
 import com.velmevia.trafikisaretlerioyunu.R
 import com.velmevia.trafikisaretlerioyunu.model.TrafikIsareti
 import com.velmevia.trafikisaretlerioyunu.util.Utils
@@ -10,8 +9,6 @@ import com.velmevia.trafikisaretlerioyunu.util.Utils
 /** Picture test: the sign's label and four pictures to press, one of them its own. */
 class ResimliTestFragment : SoruFragment(R.layout.resimli_test_fragment) {
 
-    private val args: ResimliTestFragmentArgs by navArgs()
-    override val kategori get() = args.kategori
     override val dugmeIdleri = listOf(R.id.secenek1Image, R.id.secenek2Image, R.id.secenek3Image, R.id.secenek4Image)
 
     override fun goster(isaret: TrafikIsareti) {

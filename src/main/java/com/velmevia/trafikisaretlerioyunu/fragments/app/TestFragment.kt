@@ -1,7 +1,6 @@
 package com.velmevia.trafikisaretlerioyunu.fragments.app
 
 import android.widget.Button
-import androidx.navigation.fragment.navArgs
 import com.velmevia.trafikisaretlerioyunu.R
 import com.velmevia.trafikisaretlerioyunu.model.TrafikIsareti
 import com.velmevia.trafikisaretlerioyunu.util.Utils
@@ -9,8 +8,6 @@ import com.velmevia.trafikisaretlerioyunu.util.Utils
 /** Classic test: the sign's picture and four labels, one of them its own. */
 class TestFragment : SoruFragment(R.layout.test_fragment) {
 
-    private val args: TestFragmentArgs by navArgs()
-    override val kategori get() = args.kategori
     override val dugmeIdleri = listOf(R.id.secenek1Button, R.id.secenek2Button, R.id.secenek3Button, R.id.secenek4Button)
 
     override fun goster(isaret: TrafikIsareti) {
